@@ -1,0 +1,5 @@
+package com.elleno.Roundness;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
